@@ -1,0 +1,6 @@
+package app.io;
+
+public interface MapEntry {
+    interface Metadata<K, V> {
+    }
+}

@@ -1,0 +1,22 @@
+package a.j.a;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the support library's fragment transaction: it records adds and commits them to its manager. */
+public class a_2 {
+    private final k a;
+    private final Map<String, Object> b = new HashMap<>();
+
+    public a_2(k manager) {
+        a = manager;
+    }
+
+    public void c(int containerViewId, Object fragment, String tag, int op) {
+        b.put(tag, fragment);
+    }
+
+    public void e(boolean allowStateLoss) {
+        a.a.putAll(b);
+    }
+}

@@ -1,0 +1,20 @@
+package b.e.c.r;
+
+import java.util.concurrent.Callable;
+
+/** Stand-in for Remote Config's settings work: it stores the minimum fetch interval in the fetch handler's metadata. */
+public class f_2 implements Callable<Void> {
+    private final g_2 a;
+    private final l b;
+
+    public f_2(g_2 config, l settings) {
+        a = config;
+        b = settings;
+    }
+
+    @Override
+    public Void call() {
+        a.g.h.a.edit().putLong("minimum_fetch_interval_in_seconds", b.a).commit();
+        return null;
+    }
+}
