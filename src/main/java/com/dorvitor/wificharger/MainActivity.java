@@ -248,6 +248,10 @@ public class MainActivity extends h_2 {
             // The error is logged, not rethrown. Pairs read before the failure stay in the map and
             // are still applied below.
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e2);
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
         // Runs even when the XML step failed or found no resources. In that case the map may be
         // partial or empty.
@@ -460,6 +464,7 @@ public class MainActivity extends h_2 {
         if (adView != null) {
             adView.destroy();
         }
+        unregisterReceiver(batteryReceiver);
         super.onDestroy();
 
     }
