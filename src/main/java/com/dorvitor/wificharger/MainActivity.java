@@ -55,6 +55,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -202,13 +203,11 @@ public class MainActivity extends h_2 {
                 String namespace = null;
                 String key = null;
                 String str = null;
-                // Event codes are the XmlPullParser constants: 1 END_DOCUMENT, 2 START_TAG, 3
-                // END_TAG, 4 TEXT.
-                for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-                    if (eventType == 2) {
+                for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         namespace = parser.getName();
 
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         // Only a closing entry tag stores a pair. An entry that lacks a key or a
                         // value is logged and dropped. Both are reset so nothing carries over into
                         // the next entry.
@@ -224,7 +223,7 @@ public class MainActivity extends h_2 {
                         }
                         namespace = null;
 
-                    } else if (eventType == 4 && namespace != null) {
+                    } else if (eventType == XmlPullParser.TEXT && namespace != null) {
                         // Text under any tag other than key or value only logs a warning.
                         switch (namespace) {
                             case "key":
@@ -339,8 +338,7 @@ public class MainActivity extends h_2 {
         wifiChart = (LineChart) findViewById(R.id.vWifiConnectionDetailChart);
 
 
-        // Colour int 0 is fully transparent.
-        wifiChart.setBackgroundColor(0);
+        wifiChart.setBackgroundColor(Color.TRANSPARENT);
         wifiChart.setDrawGridBackground(false);
         wifiChart.getDescription().a = false;
         wifiChart.setTouchEnabled(true);
