@@ -18,13 +18,12 @@ public class AdsInitCallback implements c<Boolean> {
 
     @Override
     public void a(h_2<Boolean> task) {
-        MainActivity a = activity;
-        a.welcomeText.setText(a.mFirebaseRemoteConfig.e("welcome_message"));
-        a.adLoader = new b.e.b.b.a.h_2(a);
-        a.admobBannerContainer.addView(a.adLoader);
-        a.adLoader.b();
-        a.adView = new AdView(a, a.placementId);
-        a.facebookBannerContainer.addView(a.adView);
-        a.adView.loadAd();
+        activity.welcomeText.setText(activity.mFirebaseRemoteConfig.e("welcome_message"));
+        activity.adLoader = new b.e.b.b.a.h_2(activity);
+        activity.admobBannerContainer.addView(activity.adLoader);
+        activity.adLoader.b();
+        activity.adView = new AdView(activity, activity.placementId);
+        activity.facebookBannerContainer.addView(activity.adView);
+        activity.adView.loadAd();
     }
 }

@@ -185,8 +185,7 @@ public class MainActivity extends h_2 {
         configSettings.c = configCacheExpiration;
         l configSettings2 = new l(configSettings, null);
 
-        g_2 res = mFirebaseRemoteConfig;
-        eb2.i(res.c, new f_2(res, configSettings2));
+        eb2.i(mFirebaseRemoteConfig.c, new f_2(mFirebaseRemoteConfig, configSettings2));
 
         // Filled from res/xml/remote_config_defaults. A repeated key overwrites the earlier value
         // because HashMap.put replaces it.
@@ -257,8 +256,7 @@ public class MainActivity extends h_2 {
         try {
             b.e.c.r.q.f_2.b_2 builder = b.e.c.r.q.f_2.b();
             builder.a = new JSONObject(defaultsToSet);
-            b.e.c.r.q.f_2 fk = builder.a();
-            mFirebaseRemoteConfig.f.e(fk).l(b.e.c.r.a_2.a);
+            mFirebaseRemoteConfig.f.e(builder.a()).l(b.e.c.r.a_2.a);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             eb2.O(null);
@@ -266,14 +264,13 @@ public class MainActivity extends h_2 {
 
 
         // fetch and activate the remote config, honouring the developer mode interval
-        g_2 remoteConfig = mFirebaseRemoteConfig;
-        k fetchHandler = remoteConfig.g;
+        k fetchHandler = mFirebaseRemoteConfig.g;
         long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", k.j);
         // Developer mode forces a fetch interval of 0. Otherwise the stored minimum is used, with
         // k.j as the fallback when none is stored.
         long fetchInterval = fetchHandler.h.a.getBoolean("is_developer_mode_enabled", false) ? 0L : minimumFetchInterval;
-        b.e.b.b.j.h_2 configFetchTask = fetchHandler.f.b().g(fetchHandler.c, task -> k.b(fetchHandler, fetchInterval, task)).l(e_2.a).m(remoteConfig.c, new b.e.c.r.c_2(remoteConfig));
-        AdsInitCallback adsInitCallback = new AdsInitCallback(MainActivity.this);
+        b.e.b.b.j.h_2 configFetchTask = fetchHandler.f.b().g(fetchHandler.c, task -> k.b(fetchHandler, fetchInterval, task)).l(e_2.a).m(mFirebaseRemoteConfig.c, new b.e.c.r.c_2(mFirebaseRemoteConfig));
+        AdsInitCallback adsInitCallback = new AdsInitCallback(this);
 
         // register the completion listener bound to this activity's lifecycle
         f0 taskImpl = (f0) configFetchTask;
@@ -299,7 +296,7 @@ public class MainActivity extends h_2 {
             }
             if (lifecycleFragment == null || lifecycleFragment.m) {
                 lifecycleFragment = new b0();
-                a.j.a.k fragmentManager = (a.j.a.k) l();
+                a.j.a.k fragmentManager = l();
                 a.j.a.a_2 transaction = new a.j.a.a_2(fragmentManager);
                 transaction.c(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
                 transaction.e(true);
@@ -321,8 +318,8 @@ public class MainActivity extends h_2 {
 
 
         /*********** INTERNET ***********/
-        batteryInfoText = (TextView) findViewById(R.id.textViewBatteryInfo);
-        wifiText = (TextView) findViewById(R.id.textViewWIFI);
+        batteryInfoText = findViewById(R.id.textViewBatteryInfo);
+        wifiText = findViewById(R.id.textViewWIFI);
         // A marquee scrolls only while the view is selected and single-line, hence the two calls
         // that follow.
         wifiText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -335,7 +332,7 @@ public class MainActivity extends h_2 {
             wifiText.setText(Html.fromHtml("<b>BRASIL_TELECOM_6522</b> 5.2Ghz - 31dbM | <b>TELEFONICA_AJ7S</b> 5.2Ghz - 37dbM  | <b>GVT_7SHY</b> 5.2Ghz - 31dbM | <b>VERIZON_2AJ6</b> 5.2Ghz - 34dbM  |  <b>XFINITY_DF35A</b> 2.4Ghz - 50dbM  | <b>MOVISTAR_8766</b> 5.2Ghz - 13dbM | <b>VODAFONE_2663</b> 5.2Ghz - 56dbM | <b>ATT_33224</b> 2.4Ghz - 156dbM  | <b>SERCOMM_AGD3</b> 5.2Ghz - 276dbM "));
         }
 
-        wifiChart = (LineChart) findViewById(R.id.vWifiConnectionDetailChart);
+        wifiChart = findViewById(R.id.vWifiConnectionDetailChart);
 
 
         wifiChart.setBackgroundColor(Color.TRANSPARENT);
@@ -400,8 +397,8 @@ public class MainActivity extends h_2 {
         chartThread = new Thread(posterWiRalMapping);
         chartThread.start();
 
-        welcomeText = (TextView) findViewById(R.id.welcomeTextView);
-        versionText = (TextView) findViewById(R.id.appVersion);
+        welcomeText = findViewById(R.id.welcomeTextView);
+        versionText = findViewById(R.id.appVersion);
         PackageInfo pInfo = null;
         String version = "";
         int verCode = -1;
@@ -430,8 +427,7 @@ public class MainActivity extends h_2 {
 
         timer = findViewById(R.id.chronometer);
         timer.setFormat("%s");
-        long startTime = SystemClock.elapsedRealtime();
-        timer.setBase(startTime);
+        timer.setBase(SystemClock.elapsedRealtime());
 
             timer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
                 @Override
