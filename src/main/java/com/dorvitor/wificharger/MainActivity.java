@@ -180,12 +180,12 @@ public class MainActivity extends h_2 {
         c_2 fbApp = c_2.b();
         fbApp.a();
         mFirebaseRemoteConfig = fbApp.d.a(o.class).c();
-        l.b_2 configSettings = new l.b_2();
+        l.b_2 configSettingsBuilder = new l.b_2();
         long configCacheExpiration = 3600;
-        configSettings.c = configCacheExpiration;
-        l configSettings2 = new l(configSettings, null);
+        configSettingsBuilder.c = configCacheExpiration;
+        l configSettings = new l(configSettingsBuilder, null);
 
-        eb2.i(mFirebaseRemoteConfig.c, new f_2(mFirebaseRemoteConfig, configSettings2));
+        eb2.i(mFirebaseRemoteConfig.c, new f_2(mFirebaseRemoteConfig, configSettings));
 
         // Filled from res/xml/remote_config_defaults. A repeated key overwrites the earlier value
         // because HashMap.put replaces it.
@@ -199,38 +199,38 @@ public class MainActivity extends h_2 {
                 Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
             } else {
                 parser = resources.getXml(R.xml.remote_config_defaults);
-                String namespace = null;
+                String tagName = null;
                 String key = null;
-                String str = null;
+                String value = null;
                 for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
                     if (eventType == XmlPullParser.START_TAG) {
-                        namespace = parser.getName();
+                        tagName = parser.getName();
 
                     } else if (eventType == XmlPullParser.END_TAG) {
                         // Only a closing entry tag stores a pair. An entry that lacks a key or a
                         // value is logged and dropped. Both are reset so nothing carries over into
                         // the next entry.
                         if (parser.getName().equals("entry")) {
-                            if (key != null && str != null) {
-                                defaultsToSet.put(key, str);
+                            if (key != null && value != null) {
+                                defaultsToSet.put(key, value);
                             } else {
                                 Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
                             }
                             key = null;
-                            str = null;
+                            value = null;
 
                         }
-                        namespace = null;
+                        tagName = null;
 
-                    } else if (eventType == XmlPullParser.TEXT && namespace != null) {
+                    } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                         // Text under any tag other than key or value only logs a warning.
-                        switch (namespace) {
+                        switch (tagName) {
                             case "key":
                                 key = parser.getText();
                                 break;
 
                             case "value":
-                                str = parser.getText();
+                                value = parser.getText();
                                 break;
 
                             default:
@@ -242,10 +242,10 @@ public class MainActivity extends h_2 {
                 }
 
             }
-        } catch (XmlPullParserException | IOException e2) {
+        } catch (XmlPullParserException | IOException e) {
             // The error is logged, not rethrown. Pairs read before the failure stay in the map and
             // are still applied below.
-            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e2);
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         } finally {
             if (parser != null) {
                 parser.close();
@@ -362,9 +362,9 @@ public class MainActivity extends h_2 {
         wifiChart.setData(data);
 
         // get the legend
-        b.d.a.a.d.e_2 l = wifiChart.getLegend();
-        l.n = b.d.a.a.d.e_2.b_2.LINE;
-        l.f = Color.LTGRAY;
+        b.d.a.a.d.e_2 legend = wifiChart.getLegend();
+        legend.n = b.d.a.a.d.e_2.b_2.LINE;
+        legend.f = Color.LTGRAY;
 
         b.d.a.a.d.h_2 xl = wifiChart.getXAxis();
         xl.f = Color.LTGRAY;
@@ -391,10 +391,10 @@ public class MainActivity extends h_2 {
             chartThread.interrupt();
 
         ChartEntryUpdater updater = new ChartEntryUpdater(this);
-        PeriodicUiPoster posterWiRalMapping = new PeriodicUiPoster(this, updater);
+        PeriodicUiPoster chartPoster = new PeriodicUiPoster(this, updater);
 
         // Created and started only in onCreate. onPause interrupts it.
-        chartThread = new Thread(posterWiRalMapping);
+        chartThread = new Thread(chartPoster);
         chartThread.start();
 
         welcomeText = findViewById(R.id.welcomeTextView);
