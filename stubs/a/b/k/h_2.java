@@ -5,9 +5,9 @@ import android.app.Activity;
 
 /** Stand-in for the support library's activity base: an Activity with one fragment manager. */
 public class h_2 extends Activity {
-    private final k a = new k();
+    private final k fragmentManager = new k();
 
     public k l() {
-        return a;
+        return fragmentManager;
     }
 }

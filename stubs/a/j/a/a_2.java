@@ -5,18 +5,18 @@ import java.util.Map;
 
 /** Stand-in for the support library's fragment transaction: it records adds and commits them to its manager. */
 public class a_2 {
-    private final k a;
-    private final Map<String, Object> b = new HashMap<>();
+    private final k manager;
+    private final Map<String, Object> added = new HashMap<>();
 
     public a_2(k manager) {
-        a = manager;
+        this.manager = manager;
     }
 
     public void c(int containerViewId, Object fragment, String tag, int op) {
-        b.put(tag, fragment);
+        added.put(tag, fragment);
     }
 
     public void e(boolean allowStateLoss) {
-        a.a.putAll(b);
+        manager.fragments.putAll(added);
     }
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /** Stand-in for the support library's fragment manager: it keeps the committed fragments by tag. */
 public class k {
-    final Map<String, Object> a = new HashMap<>();
+    final Map<String, Object> fragments = new HashMap<>();
 
     public Object b(String tag) {
-        return a.get(tag);
+        return fragments.get(tag);
     }
 }

@@ -4,7 +4,7 @@ import android.app.ActivityThread;
 
 /** Stand-in for FirebaseApp: the default app, made once with the application's context. */
 public class c_2 {
-    private static c_2 e;
+    private static c_2 defaultApp;
     public final k d;
 
     private c_2(android.content.Context context) {
@@ -13,10 +13,10 @@ public class c_2 {
 
     /** On a device Firebase's content provider makes the default app at start; here the first call does. */
     public static synchronized c_2 b() {
-        if (e == null) {
-            e = new c_2(ActivityThread.currentApplication());
+        if (defaultApp == null) {
+            defaultApp = new c_2(ActivityThread.currentApplication());
         }
-        return e;
+        return defaultApp;
     }
 
     /** Checks that the app is not deleted: nothing deletes it here. */

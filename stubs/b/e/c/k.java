@@ -5,13 +5,13 @@ import b.e.c.r.o;
 
 /** Stand-in for Firebase's components: it gives the app's one Remote Config component. */
 public class k {
-    private final o a;
+    private final o remoteConfigComponent;
 
     k(Context context) {
-        a = new o(context);
+        remoteConfigComponent = new o(context);
     }
 
     public <T> T a(Class<T> type) {
-        return type.cast(a);
+        return type.cast(remoteConfigComponent);
     }
 }

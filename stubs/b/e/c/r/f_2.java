@@ -4,17 +4,17 @@ import java.util.concurrent.Callable;
 
 /** Stand-in for Remote Config's settings work: it stores the minimum fetch interval in the fetch handler's metadata. */
 public class f_2 implements Callable<Void> {
-    private final g_2 a;
-    private final l b;
+    private final g_2 config;
+    private final l settings;
 
     public f_2(g_2 config, l settings) {
-        a = config;
-        b = settings;
+        this.config = config;
+        this.settings = settings;
     }
 
     @Override
     public Void call() {
-        a.g.h.a.edit().putLong("minimum_fetch_interval_in_seconds", b.a).commit();
+        config.g.h.a.edit().putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchInterval).commit();
         return null;
     }
 }

@@ -5,10 +5,10 @@ import b.e.c.r.q.k;
 /** Stand-in for Remote Config's settings. */
 public class l {
     /** The minimum fetch interval in seconds. */
-    final long a;
+    final long minimumFetchInterval;
 
     public l(b_2 builder, Object unused) {
-        a = builder.c;
+        minimumFetchInterval = builder.c;
     }
 
     /** The settings' builder. */

@@ -9,33 +9,33 @@ import java.util.concurrent.Executor;
 /** Stand-in for Play services' task implementation: once it completes, it runs its queued listeners. */
 public class f0<T> extends h_2<T> {
     public final e0 b_4 = new e0();
-    private volatile boolean d;
-    private T e;
-    private Exception f;
+    private volatile boolean complete;
+    private T result;
+    private Exception exception;
 
     /** Completes the task: it fails when exception is not null. */
     public void a(T result, Exception exception) {
-        e = result;
-        f = exception;
-        d = true;
+        this.result = result;
+        this.exception = exception;
+        complete = true;
         q();
     }
 
     /** Runs the queued listeners if the task has completed. */
     public void q() {
-        if (d) {
+        if (complete) {
             b_4.a(this);
         }
     }
 
     @Override
     public T j() {
-        return e;
+        return result;
     }
 
     @Override
     public Exception k() {
-        return f;
+        return exception;
     }
 
     @Override

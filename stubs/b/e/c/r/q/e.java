@@ -5,15 +5,15 @@ import b.e.b.b.j.h_2;
 
 /** Stand-in for Remote Config's config cache, held in memory. */
 public class e {
-    private f_2 a;
+    private f_2 configs;
 
     /** A task of the stored configs, null before any. */
     public synchronized h_2 b() {
-        return eb2.O(a);
+        return eb2.O(configs);
     }
 
     public synchronized h_2 e(f_2 configs) {
-        a = configs;
+        this.configs = configs;
         return eb2.O(configs);
     }
 }
