@@ -31,18 +31,18 @@ public class AppLauncher {
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 287)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4150));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity a = controller.get();
-        a.timer.dispatchWindowVisibilityChanged(View.VISIBLE);
+        MainActivity activity = controller.get();
+        activity.timer.dispatchWindowVisibilityChanged(View.VISIBLE);
         for (int second = 0; second < 3; second++) {
             Thread.sleep(1000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        for (TextView view : new TextView[] {a.batteryInfoText, a.wifiText, a.welcomeText, a.versionText, a.chargeText, a.timer}) {
-            System.out.println(a.getResources().getResourceEntryName(view.getId()) + ": " + view.getText());
+        for (TextView view : new TextView[] {activity.batteryInfoText, activity.wifiText, activity.welcomeText, activity.versionText, activity.chargeText, activity.timer}) {
+            System.out.println(activity.getResources().getResourceEntryName(view.getId()) + ": " + view.getText());
         }
-        System.out.println("chart entries: " + ((b.d.a.a.e.j) a.wifiChart.getData().i_2.get(0)).a.size());
-        System.out.println("admob banner: " + a.admobBannerContainer.getChildAt(0));
-        System.out.println("facebook banner: " + a.facebookBannerContainer.getChildAt(0));
+        System.out.println("chart entries: " + ((b.d.a.a.e.j) activity.wifiChart.getData().i_2.get(0)).a.size());
+        System.out.println("admob banner: " + activity.admobBannerContainer.getChildAt(0));
+        System.out.println("facebook banner: " + activity.facebookBannerContainer.getChildAt(0));
         controller.pause().destroy();
     }
 }

@@ -29,18 +29,18 @@ import org.robolectric.shadows.ShadowProcess;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
-    private MainActivity a;
+    private MainActivity activity;
 
     @Before
     public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        a = controller.get();
+        activity = controller.get();
         idle(0);
     }
 
     @After
     public void stop() {
-        if (!a.isDestroyed()) {
+        if (!activity.isDestroyed()) {
             controller.pause().destroy();
         }
     }
@@ -60,30 +60,30 @@ public class MainActivityTest {
     }
 
     private String batteryText(Integer health, int plugged) {
-        a.batteryReceiver.onReceive(a, battery(health, plugged));
-        return a.batteryInfoText.getText().toString();
+        activity.batteryReceiver.onReceive(activity, battery(health, plugged));
+        return activity.batteryInfoText.getText().toString();
     }
 
     private void assertCharge() {
-        int charge = Integer.parseInt(a.chargeText.getText().toString());
+        int charge = Integer.parseInt(activity.chargeText.getText().toString());
         assertTrue(charge >= 10 && charge <= 90);
     }
 
     @Test
     public void remoteConfigShowsWelcomeAndBannersFollowTheActivity() {
-        assertEquals("Welcome! Here is your battery at a glance.", a.welcomeText.getText().toString());
-        assertSame(a.adLoader, a.admobBannerContainer.getChildAt(0));
-        assertEquals("loaded", a.adLoader.e);
-        AdView facebook = (AdView) a.facebookBannerContainer.getChildAt(0);
-        assertSame(a.adView, facebook);
+        assertEquals("Welcome! Here is your battery at a glance.", activity.welcomeText.getText().toString());
+        assertSame(activity.adLoader, activity.admobBannerContainer.getChildAt(0));
+        assertEquals("loaded", activity.adLoader.e);
+        AdView facebook = (AdView) activity.facebookBannerContainer.getChildAt(0);
+        assertSame(activity.adView, facebook);
         assertEquals("loaded", facebook.state);
-        assertEquals(a.placementId, facebook.placementId);
+        assertEquals(activity.placementId, facebook.placementId);
         controller.pause();
-        assertEquals("paused", a.adLoader.e);
+        assertEquals("paused", activity.adLoader.e);
         controller.resume();
-        assertEquals("resumed", a.adLoader.e);
+        assertEquals("resumed", activity.adLoader.e);
         controller.pause().destroy();
-        assertEquals("destroyed", a.adLoader.e);
+        assertEquals("destroyed", activity.adLoader.e);
         assertEquals("destroyed", facebook.state);
     }
 
@@ -91,7 +91,7 @@ public class MainActivityTest {
     public void chartGetsEntriesUntilPaused() throws Exception {
         Thread.sleep(1000);
         idle(0);
-        List<float[]> entries = ((j) a.wifiChart.getData().i_2.get(0)).a;
+        List<float[]> entries = ((j) activity.wifiChart.getData().i_2.get(0)).a;
         int first = entries.size();
         assertTrue(first > 0);
         for (int x = 0; x < first; x++) {
@@ -102,8 +102,8 @@ public class MainActivityTest {
         idle(0);
         assertTrue(entries.size() > first);
         controller.pause();
-        a.chartThread.join(2000);
-        assertFalse(a.chartThread.isAlive());
+        activity.chartThread.join(2000);
+        assertFalse(activity.chartThread.isAlive());
         idle(0);
         int last = entries.size();
         Thread.sleep(600);
@@ -113,9 +113,9 @@ public class MainActivityTest {
 
     @Test
     public void batteryBroadcastFillsThePanel() {
-        a.sendBroadcast(battery(BatteryManager.BATTERY_HEALTH_GOOD, BatteryManager.BATTERY_PLUGGED_USB));
+        activity.sendBroadcast(battery(BatteryManager.BATTERY_HEALTH_GOOD, BatteryManager.BATTERY_PLUGGED_USB));
         idle(0);
-        String text = a.batteryInfoText.getText().toString();
+        String text = activity.batteryInfoText.getText().toString();
         for (String line : new String[] {"Health: GOOD", "Battery: 42%", "Charging: USB POWER",
                 "Technology: Li-ion", "Temperature: 25.3°C", "Voltage: 4100mV "}) {
             assertTrue(text, text.contains(line + "\n"));
@@ -140,12 +140,12 @@ public class MainActivityTest {
 
     @Test
     public void chargeNumberChangesEverySevenSeconds() {
-        a.timer.dispatchWindowVisibilityChanged(View.VISIBLE);
+        activity.timer.dispatchWindowVisibilityChanged(View.VISIBLE);
         assertCharge();
-        a.chargeText.setText("marker");
+        activity.chargeText.setText("marker");
         for (int second = 1; second < 7; second++) {
             idle(1);
-            assertEquals("marker", a.chargeText.getText().toString());
+            assertEquals("marker", activity.chargeText.getText().toString());
         }
         idle(1);
         assertCharge();
@@ -153,12 +153,12 @@ public class MainActivityTest {
 
     @Test
     public void screenShowsVersionAndWifiMarquee() {
-        for (View view : new View[] {a.admobBannerContainer, a.facebookBannerContainer, a.batteryInfoText,
-                a.wifiText, a.wifiChart, a.welcomeText, a.versionText, a.chargeText, a.timer}) {
+        for (View view : new View[] {activity.admobBannerContainer, activity.facebookBannerContainer, activity.batteryInfoText,
+                activity.wifiText, activity.wifiChart, activity.welcomeText, activity.versionText, activity.chargeText, activity.timer}) {
             assertNotNull(view);
         }
-        assertEquals("v1.0", a.versionText.getText().toString());
-        TextView wifi = a.wifiText;
+        assertEquals("v1.0", activity.versionText.getText().toString());
+        TextView wifi = activity.wifiText;
         assertTrue(wifi.getText().toString().startsWith("BRASIL_TELECOM_6522 5.2Ghz - 31dbM | TELEFONICA_AJ7S"));
         assertTrue(wifi.isSelected() && wifi.isSingleLine());
         assertEquals(TextUtils.TruncateAt.MARQUEE, wifi.getEllipsize());
@@ -166,7 +166,7 @@ public class MainActivityTest {
 
     @Test
     public void backKeyEndsTheProcess() {
-        a.onBackPressed();
+        activity.onBackPressed();
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }
