@@ -146,7 +146,7 @@ public class MainActivity extends h_2 {
             else {
                 pluggedString = "WIRELESS POWER";
             }
-            String newText = "<h1>BATTERY STATUS</h1><br/><b>Health:</b> " + healthString + "<br/><b>Battery:</b> " + Integer.valueOf(level).toString() + "%<br/><b>Charging:</b> " + pluggedString + "<br/><b>Technology:</b> " + technology + "<br/><b>Temperature:</b> " + Float.valueOf(temperature / 10f).toString() + "°C<br/><b>Voltage:</b> " + voltage + "mV <br/>";
+            String newText = "<h1>BATTERY STATUS</h1><br/><b>Health:</b> " + healthString + "<br/><b>Battery:</b> " + level + "%<br/><b>Charging:</b> " + pluggedString + "<br/><b>Technology:</b> " + technology + "<br/><b>Temperature:</b> " + temperature / 10f + "°C<br/><b>Voltage:</b> " + voltage + "mV <br/>";
 
             // FROM_HTML_MODE_COMPACT needs API 24 (N), so older releases fall back to the
             // one-argument fromHtml.
